@@ -315,7 +315,7 @@ public class Collection extends Activity {
 			// A PopupWindow needs a background drawable to be dismissed by touching outside it or
 			// pressing back.
 			popupWindow.setBackgroundDrawable(new BitmapDrawable());
-			popupWindow.showAtLocation(findViewById(R.id.parent),
+			popupWindow.showAtLocation((View) findViewById(R.id.parent),
 					Gravity.CENTER, 0, 0);
 			popupWindow.update();
 		}

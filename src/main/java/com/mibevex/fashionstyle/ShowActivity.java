@@ -338,7 +338,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				break;
 			}
 			popupWindow.setBackgroundDrawable(new BitmapDrawable());
-			popupWindow.showAtLocation(findViewById(R.id.parent),
+			popupWindow.showAtLocation((View) findViewById(R.id.parent),
 					Gravity.CENTER, 0, 0);
 			popupWindow.update();
 		}

@@ -3,7 +3,6 @@ package com.mibevex.fashionstyle.net;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
@@ -223,21 +222,5 @@ public class DownloadPic extends AsyncTask<Void, String, Uri> {
 				textView.setVisibility(View.GONE);
 			}
 		}
-	}
-
-	private Bitmap createWaterBitmap(Bitmap src, Bitmap watermark) {
-		if (src == null) {
-			return null;
-		}
-		int w = src.getWidth();
-		int h = src.getHeight();
-		Bitmap newb = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		Canvas cv = new Canvas(newb);
-		cv.drawBitmap(src, 0, 0, null);
-		cv.drawBitmap(watermark, 0, 0, null);
-		// 保存
-		cv.save(Canvas.ALL_SAVE_FLAG);
-		cv.restore();
-		return newb;
 	}
 }
