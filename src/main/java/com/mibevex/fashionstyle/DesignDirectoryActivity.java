@@ -26,6 +26,7 @@ import android.widget.TextView;
 import com.mibevex.fashionstyle.db.StoreDesigner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 //设计师列表的activity
 public class DesignDirectoryActivity extends Activity {
@@ -187,7 +188,8 @@ public class DesignDirectoryActivity extends Activity {
 			item.tv.setText(nameList.get(position));
 			// Both branches set visibility because a recycled row keeps the badge state of the
 			// name it showed before.
-			if (checkIsNew(position)) {
+			if (checkIsNew(Arrays.asList(allDesigner).indexOf(
+					nameList.get(position)))) {
 				item.new_img.setVisibility(View.VISIBLE);
 			} else {
 				item.new_img.setVisibility(View.INVISIBLE);
@@ -196,7 +198,7 @@ public class DesignDirectoryActivity extends Activity {
 		}
 
 		/**
-		 * Linear scan. Entries of newArray are compared with the row position in the current list.
+		 * Linear scan. Entries of newArray are compared with the designer's position in allDesigner.
 		 */
 		private boolean checkIsNew(int ele) {
 			for (int i = 0; i < newArray.length; i++) {
