@@ -296,7 +296,8 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 							+ StringUtil.getPicLocalUri(getImageUrl(index,
 									popupImageIndex));
 					String localSaveUri = StringUtil.staticFavouritePath
-							+ StringUtil.getPicSaveLocalUri(imageLocaluri);
+							+ StringUtil.getPicSaveLocalUri(getImageUrl(index,
+									popupImageIndex));
 					Bitmap bitmap = BitmapFactory.decodeFile(imageLocaluri);
 					generateImage(localSaveUri, bitmap);
 					Toast toast = Toast.makeText(ShowActivity.this,
