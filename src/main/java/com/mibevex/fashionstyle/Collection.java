@@ -39,6 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -322,8 +323,8 @@ public class Collection extends Activity {
 	}
 
 	/**
-	 * Shifts every entry after removeIndex down one place, overwriting the removed one; the array
-	 * keeps its length and maxNum is not changed.
+	 * Shifts every entry after removeIndex down one place, overwriting the removed one, then drops
+	 * the last place; maxNum and the page text follow the shorter array.
 	 */
 	private void removeFromAllFileArray(int removeIndex) {
 		for (int i = 0; i < allFile.length; i++) {
@@ -331,6 +332,9 @@ public class Collection extends Activity {
 				allFile[i - 1] = allFile[i];
 			}
 		}
+		allFile = Arrays.copyOf(allFile, allFile.length - 1);
+		maxNum = allFile.length;
+		setIndexText();
 	}
 
 	/**
