@@ -95,9 +95,10 @@ public class ShowActivityTest {
 		settle();
 	}
 
-	// Runs the main looper, animations included, until every download and page change is done.
+	// Runs the main looper, animations included, until every download and page change is done,
+	// waiting up to ten seconds for the downloads' threads.
 	void settle() {
-		for (int round = 0; round < 200; round++) {
+		for (int round = 0; round < 1000; round++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			boolean busy = activity.isTransitoning;
 			for (AsyncTask<?, ?, ?> task : activity.syncTaskArray) {
@@ -106,7 +107,11 @@ public class ShowActivityTest {
 			if (!busy && round > 20) {
 				return;
 			}
-			SystemClock.sleep(10);
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
 		}
 	}
 
