@@ -10,8 +10,8 @@ import android.view.ContextMenu.ContextMenuInfo;
 import android.view.View;
 import android.widget.AdapterView.AdapterContextMenuInfo;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.mibevex.fashionstyle.db.DatabaseHandler;
 import com.mibevex.fashionstyle.db.StoreDesigner;
@@ -51,7 +51,7 @@ public class DesignDirectoryActivityTest {
 
 	String nameAt(int row) {
 		View view = list.getAdapter().getView(row, null, list);
-		return ((android.widget.TextView) view.findViewById(R.id.dditem_text)).getText().toString();
+		return ((TextView) view.findViewById(R.id.dditem_text)).getText().toString();
 	}
 
 	boolean badgeAt(int row) {
@@ -61,7 +61,9 @@ public class DesignDirectoryActivityTest {
 
 	String tap(int row) {
 		list.performItemClick(null, row, row);
-		return shadowOf(activity).getNextStartedActivity().getStringExtra("designerName");
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ShowListActivity.class.getName(), next.getComponent().getClassName());
+		return next.getStringExtra("designerName");
 	}
 
 	void longPressAndAdd(final int row) {
