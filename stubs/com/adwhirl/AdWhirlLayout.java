@@ -14,23 +14,16 @@ public class AdWhirlLayout extends RelativeLayout {
 		void adWhirlGeneric();
 	}
 
-	AdWhirlInterface adWhirlInterface;
-	int maxWidth;
-	int maxHeight;
-
 	public AdWhirlLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void setAdWhirlInterface(AdWhirlInterface adWhirlInterface) {
-		this.adWhirlInterface = adWhirlInterface;
 	}
 
 	public void setMaxWidth(int maxWidth) {
-		this.maxWidth = maxWidth;
 	}
 
 	public void setMaxHeight(int maxHeight) {
-		this.maxHeight = maxHeight;
 	}
 }

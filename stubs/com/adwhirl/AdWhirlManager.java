@@ -1,13 +1,10 @@
 /*
- * Stand-in for the AdWhirl ad service's configuration manager, which can't be had here: it only
- * keeps the value ShowActivity sets.
+ * Stand-in for the AdWhirl ad service's configuration manager, which can't be had here: it accepts
+ * the value ShowActivity sets and ignores it.
  */
 package com.adwhirl;
 
 public class AdWhirlManager {
-	static long configExpireTimeout;
-
 	public static void setConfigExpireTimeout(long timeout) {
-		configExpireTimeout = timeout;
 	}
 }

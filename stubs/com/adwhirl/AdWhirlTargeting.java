@@ -1,6 +1,6 @@
 /*
- * Stand-in for the AdWhirl ad service's targeting settings, which can't be had here: it only
- * keeps the values ShowActivity sets; no ad is requested with them.
+ * Stand-in for the AdWhirl ad service's targeting settings, which can't be had here: it accepts
+ * the values ShowActivity sets and ignores them, as no ad is requested.
  */
 package com.adwhirl;
 
@@ -9,29 +9,18 @@ public class AdWhirlTargeting {
 		MALE, FEMALE
 	}
 
-	static int age;
-	static Gender gender;
-	static String keywords;
-	static String postalCode;
-	static boolean testMode;
-
 	public static void setAge(int age) {
-		AdWhirlTargeting.age = age;
 	}
 
 	public static void setGender(Gender gender) {
-		AdWhirlTargeting.gender = gender;
 	}
 
 	public static void setKeywords(String keywords) {
-		AdWhirlTargeting.keywords = keywords;
 	}
 
 	public static void setPostalCode(String postalCode) {
-		AdWhirlTargeting.postalCode = postalCode;
 	}
 
 	public static void setTestMode(boolean testMode) {
-		AdWhirlTargeting.testMode = testMode;
 	}
 }
