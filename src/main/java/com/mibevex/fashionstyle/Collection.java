@@ -252,6 +252,10 @@ public class Collection extends Activity {
 			collect.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					String path = getImageUrl(index, popupImageIndex);
+					// Past the last file the popup shows nothing, and there is nothing to delete.
+					if (path == null) {
+						return;
+					}
 					File file = new File(path);
 					file.delete();
 					// Same flat position as getImageUrl: page 2, slot 4 gives 13.
@@ -622,6 +626,9 @@ public class Collection extends Activity {
 			}
 		}
 		progressArray = null;
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+		}
 		if (bigBm != null) {
 			bigBm.recycle();
 		}

@@ -85,8 +85,8 @@ public class HotActivity extends Activity {
 			}
 			
 		});
-		// Checked once at creation. When there are no favourites, the empty layout replaces the
-		// list.
+		// Checked at creation and after each removal. When there are no favourites, the empty
+		// layout replaces the list.
 		if(allFDesigner.size()==0){
 			noDataLayout.setVisibility(View.VISIBLE);
 			hotList.setVisibility(View.GONE);
@@ -110,6 +110,10 @@ public class HotActivity extends Activity {
 		allFDesigner.remove((int) menuInfo.id);
 		StoreDesigner.deleteUser(this, name);
 		aa.notifyDataSetChanged();
+		if (allFDesigner.size() == 0) {
+			noDataLayout.setVisibility(View.VISIBLE);
+			hotList.setVisibility(View.GONE);
+		}
 		return true;
 	}
 

@@ -299,10 +299,12 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 							+ StringUtil.getPicSaveLocalUri(getImageUrl(index,
 									popupImageIndex));
 					Bitmap bitmap = BitmapFactory.decodeFile(imageLocaluri);
-					generateImage(localSaveUri, bitmap);
-					Toast toast = Toast.makeText(ShowActivity.this,
-							"Add favourite success", Toast.LENGTH_LONG);
-					toast.show();
+					// Success is told only when the photo was written.
+					if (generateImage(localSaveUri, bitmap) != null) {
+						Toast toast = Toast.makeText(ShowActivity.this,
+								"Add favourite success", Toast.LENGTH_LONG);
+						toast.show();
+					}
 				}
 			});
 
@@ -692,11 +694,14 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean ris = false;
 		switch (item.getItemId()) {
-		// The menu id is ABOUT + 1, which is 1. Refresh deletes the current page's cached files
-		// and removes their URLs from downloadList, so getPicUri starts fresh downloads instead of
-		// skipping them.
+		// The menu id is ABOUT + 1, which is 1. Refresh cancels the current page's downloads,
+		// deletes its cached files and removes their URLs from downloadList, so getPicUri starts
+		// fresh downloads instead of skipping them.
 		case ABOUT + 1:
 			for (int i = 0; i < 9; ++i) {
+				if (syncTaskArray[i] != null) {
+					syncTaskArray[i].cancel(false);
+				}
 				String path = getImageUrl(index, i);
 				String localUri = StringUtil.getPicLocalUri(path);
 				File avatarFile = new File(StringUtil.staticCatchPath
@@ -754,6 +759,9 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 
 		progressArray = null;
 
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+		}
 		if (bigBm != null) {
 			bigBm.recycle();
 		}

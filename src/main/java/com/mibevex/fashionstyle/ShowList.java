@@ -121,7 +121,6 @@ public class ShowList {
 																																																"Fall 2011 RTW",
 																																																"Spring 2011 RTW",
 																																																"Fall 2011 Couture",
-																																																"Spring 2011 RTW",
 																																																"Fall 2010 RTW" }
 																																																: brand.equals("Ann-Sofie Back Atelje") ? new String[] { "Fall 2011 RTW" }
 																																																: brand.equals("Anthony Vaccarello") ? new String[] { "Fall 2011 RTW" }

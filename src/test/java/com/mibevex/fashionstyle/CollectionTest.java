@@ -167,6 +167,10 @@ public class CollectionTest {
 			assertEquals(0, shown(activity.imgArray[slot]));
 		}
 		assertNull(popUp(1));
+		View content = popUp(0).getContentView();
+		content.findViewById(R.id.popup_rightArrow).performClick();
+		content.findViewById(R.id.popup_collect).performClick();
+		assertEquals(10, new File(StringUtil.staticFavouritePath).list().length);
 
 		click(R.id.show_leftArrow);
 		assertEquals("1/2", pageText());

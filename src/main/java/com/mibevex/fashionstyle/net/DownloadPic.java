@@ -111,11 +111,13 @@ public class DownloadPic extends AsyncTask<Void, String, Uri> {
 
 	protected void onProgressUpdate(String... value) {
 		// Example: "51200" of "204800" gives 25%. The result is capped at 100 in case more bytes
-		// arrive than the reported length.
+		// arrive than the reported length, and stays at 0 when the length is unknown (-1).
 		int progress = (int) (Float.valueOf(value[0]) / Float
 				.valueOf(value[1]) * 100);
 		if (progress > 100) {
 			progress = 100;
+		} else if (progress < 0) {
+			progress = 0;
 		}
 		if (textView != null) {
 			textView.setText(String.valueOf(progress) + "%");
@@ -127,12 +129,15 @@ public class DownloadPic extends AsyncTask<Void, String, Uri> {
 		FileOutputStream out = context.openFileOutput(filePath, 0);
 		byte data[] = new byte[1024];
 		int c;
-		while ((c = inStream.read(data)) != -1) {
-			out.write(data, 0, c);
+		try {
+			while ((c = inStream.read(data)) != -1) {
+				out.write(data, 0, c);
+			}
+		} finally {
+			inStream.close();
+			out.close();
 		}
-		inStream.close();
-		out.close();
-		File fileOut = new File(context.getFilesDir() + filePath);
+		File fileOut = new File(context.getFilesDir(), filePath);
 		return Uri.fromFile(fileOut);
 	}
 
@@ -144,14 +149,17 @@ public class DownloadPic extends AsyncTask<Void, String, Uri> {
 		int progressLength = 0;
 		int c;
 		// Progress is published once per chunk of up to 1024 bytes, before the chunk is written.
-		while ((c = inStream.read(data)) != -1) {
-			progressLength += c;
-			publishProgress(String.valueOf(progressLength),
-					String.valueOf(totalLength));
-			out.write(data, 0, c);
+		try {
+			while ((c = inStream.read(data)) != -1) {
+				progressLength += c;
+				publishProgress(String.valueOf(progressLength),
+						String.valueOf(totalLength));
+				out.write(data, 0, c);
+			}
+		} finally {
+			inStream.close();
+			out.close();
 		}
-		inStream.close();
-		out.close();
 		// files under 10000 bytes are treated as failed downloads
 		if (fileOut.length() < 10000) {
 			return null;
