@@ -292,12 +292,11 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				public void onClick(View v) {
 					// The favourite is copied from the cached file of the current page and popup
 					// slot.
+					String imageUrl = getImageUrl(index, popupImageIndex);
 					String imageLocaluri = StringUtil.staticCatchPath
-							+ StringUtil.getPicLocalUri(getImageUrl(index,
-									popupImageIndex));
+							+ StringUtil.getPicLocalUri(imageUrl);
 					String localSaveUri = StringUtil.staticFavouritePath
-							+ StringUtil.getPicSaveLocalUri(getImageUrl(index,
-									popupImageIndex));
+							+ StringUtil.getPicSaveLocalUri(imageUrl);
 					Bitmap bitmap = BitmapFactory.decodeFile(imageLocaluri);
 					// Success is told only when the photo was written.
 					if (generateImage(localSaveUri, bitmap) != null) {
