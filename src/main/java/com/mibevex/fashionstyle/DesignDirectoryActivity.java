@@ -54,7 +54,7 @@ public class DesignDirectoryActivity extends Activity {
 		topMenu.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The menu button toggles the search box. Only VISIBLE and GONE are handled, so an
 				// INVISIBLE box is left as it is.
 				switch (search.getVisibility()) {
@@ -176,7 +176,7 @@ public class DesignDirectoryActivity extends Activity {
 		 * Holder pattern: recycled rows reuse the Item stored in the tag instead of looking up
 		 * their views again.
 		 */
-		public View getView(int position, View view, ViewGroup arg2) {
+		public View getView(int position, View view, ViewGroup parent) {
 			if (view == null) {
 				view = layoutInflater.inflate(R.layout.dditem, null);
 				Item item = new Item();

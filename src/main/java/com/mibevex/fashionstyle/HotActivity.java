@@ -135,8 +135,8 @@ public class HotActivity extends Activity {
 					.setMessage(R.string.deleteallcaution)
 					.setPositiveButton(R.string.btn_ok,
 							new DialogInterface.OnClickListener() {
-								public void onClick(DialogInterface arg0,
-										int arg1) {
+								public void onClick(DialogInterface dialog,
+										int which) {
 									// Each name is deleted from the store before the in-memory
 									// list is cleared. Clearing first would leave nothing to
 									// iterate.
