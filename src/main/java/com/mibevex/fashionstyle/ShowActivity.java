@@ -166,8 +166,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 
 	private void setIndexText() {
 		// The page count is maxNum / 9 rounded down. For example, maxNum 40 gives 4 pages.
-		indexText.setText(new StringBuilder(String.valueOf(index)).append("/")
-				.append(maxNum / pageImgNum).toString());
+		indexText.setText(index + "/" + maxNum / pageImgNum);
 	}
 
 	OnClickListener click = new OnClickListener() {
@@ -244,8 +243,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 			final TextView tv = (TextView) view
 					.findViewById(R.id.popup_indexText);
 			// The popup counter is always out of 9, whatever maxNum is.
-			tv.setText(new StringBuilder().append(popupImageIndex + 1)
-					.append("/").append(pageImgNum).toString());
+			tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
 			ImageView leftArrow = (ImageView) view
 					.findViewById(R.id.popup_leftArrow);
 			leftArrow.setOnClickListener(new OnClickListener() {
@@ -254,9 +252,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				public void onClick(View v) {
 					if (popupImageIndex > 0) {
 						--popupImageIndex;
-						tv.setText(new StringBuilder().append(
-								popupImageIndex + 1).append("/")
-								.append(pageImgNum).toString());
+						tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
 						bigBm = null;
 						bigBm = getPopupBitmap(popupImageIndex);
 						iv.setImageBitmap(bigBm);
@@ -273,9 +269,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 					// The popup arrows keep the index within slots 0 to 8.
 					if (popupImageIndex < pageImgNum - 1) {
 						++popupImageIndex;
-						tv.setText(new StringBuilder().append(
-								popupImageIndex + 1).append("/")
-								.append(pageImgNum).toString());
+						tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
 						bigBm = null;
 						bigBm = getPopupBitmap(popupImageIndex);
 						iv.setImageBitmap(bigBm);
@@ -582,8 +576,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		} else {
 			ris = String.valueOf(realIndex);
 		}
-		StringBuffer sb = new StringBuffer("http://www.style.com/");
-		return sb.append(url).append(ris).append(suffix).toString();
+		return StringUtil.URLPATH + url + ris + suffix;
 	}
 
 	public Uri getPicUri(String uri, ImageView imageView,
