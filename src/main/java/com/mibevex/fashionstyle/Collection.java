@@ -134,13 +134,12 @@ public class Collection extends Activity {
 		rightArrow.setOnClickListener(click);
 		indexText = (TextView) findViewById(R.id.show_indexText);
 		setIndexText();
-		// All per-slot arrays are sized 9 to match pageImgNum; element i holds the view whose id
-		// ends in i+1.
-		progressArray = new ProgressBar[9];
-		textViewArray = new TextView[9];
-		imgArray = new ImageView[9];
-		bmArray = new Bitmap[9];
-		syncTaskArray = new DownloadPic[9];
+		// All per-slot arrays are sized pageImgNum; element i holds the view whose id ends in i+1.
+		progressArray = new ProgressBar[pageImgNum];
+		textViewArray = new TextView[pageImgNum];
+		imgArray = new ImageView[pageImgNum];
+		bmArray = new Bitmap[pageImgNum];
+		syncTaskArray = new DownloadPic[pageImgNum];
 		progressArray[0] = (ProgressBar) findViewById(R.id.show_progress1);
 		progressArray[1] = (ProgressBar) findViewById(R.id.show_progress2);
 		progressArray[2] = (ProgressBar) findViewById(R.id.show_progress3);
@@ -168,7 +167,7 @@ public class Collection extends Activity {
 		imgArray[6] = (ImageView) findViewById(R.id.show_img7);
 		imgArray[7] = (ImageView) findViewById(R.id.show_img8);
 		imgArray[8] = (ImageView) findViewById(R.id.show_img9);
-		for (int i = 0; i < 9; i++) {
+		for (int i = 0; i < pageImgNum; i++) {
 			imgArray[i].setOnClickListener(click);
 		}
 		setImageSource();
@@ -468,7 +467,7 @@ public class Collection extends Activity {
 	}
 
 	private void setImageSource() {
-		for (int i = 0; i < 9; i++) {
+		for (int i = 0; i < pageImgNum; i++) {
 			String url = getImageUrl(index, i);
 			if (url != null) {
 				bmArray[i] = ImageUtil.getScaledBitmap(url);
@@ -526,7 +525,7 @@ public class Collection extends Activity {
 					}
 				}
 				// 依次对下一张图片执行渐出动画
-				if (animatedImageIndex < 8) {
+				if (animatedImageIndex < pageImgNum - 1) {
 					animatedImageIndex++;
 					// Each slot's fade-out end starts the next slot's fade-out, so a page change
 					// walks slots 0 to 8 one after another; after slot 8 the chain stops and

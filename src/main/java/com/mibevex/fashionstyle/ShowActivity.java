@@ -138,7 +138,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		imgArray[7] = (ImageView) findViewById(R.id.show_img8);
 		imgArray[8] = (ImageView) findViewById(R.id.show_img9);
 
-		for (int i = 0; i < 9; ++i) {
+		for (int i = 0; i < pageImgNum; ++i) {
 			imgArray[i].setOnClickListener(click);
 		}
 
@@ -690,7 +690,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		// deletes its cached files and removes their URLs from downloadList, so getPicUri starts
 		// fresh downloads instead of skipping them.
 		case ABOUT + 1:
-			for (int i = 0; i < 9; ++i) {
+			for (int i = 0; i < pageImgNum; ++i) {
 				if (syncTaskArray[i] != null) {
 					syncTaskArray[i].cancel(false);
 				}
