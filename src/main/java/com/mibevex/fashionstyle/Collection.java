@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.AsyncTask.Status;
 import android.os.Bundle;
 import android.util.Log;
@@ -195,9 +194,7 @@ public class Collection extends Activity {
 
 	protected void popUpImg(int i) {
 		popupImageIndex = i;
-		View view = null;
-		LayoutInflater inflate = LayoutInflater.from(this);
-		view = inflate.inflate(R.layout.popup, null);
+		View view = LayoutInflater.from(this).inflate(R.layout.popup, null);
 		final ImageView iv = (ImageView) view.findViewById(R.id.popup_img);
 		bigBm = getPopupBitmap(popupImageIndex);
 		// No popup opens when the slot has no file or the file fails to decode.
@@ -224,7 +221,6 @@ public class Collection extends Activity {
 					if (popupImageIndex > 0) {
 						popupImageIndex--;
 						tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
-						bigBm = null;
 						bigBm = getPopupBitmap(popupImageIndex);
 						iv.setImageBitmap(bigBm);
 					}
@@ -239,7 +235,6 @@ public class Collection extends Activity {
 					if (popupImageIndex < pageImgNum - 1) {
 						popupImageIndex++;
 						tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
-						bigBm = null;
 						bigBm = getPopupBitmap(popupImageIndex);
 						iv.setImageBitmap(bigBm);
 					}
@@ -516,9 +511,7 @@ public class Collection extends Activity {
 			public void onAnimationEnd(Animation animation) {
 				bmArray[i] = null;
 				if (syncTaskArray[i] != null) {
-					String mStatus = syncTaskArray[i].getStatus().name();
-					if (Status.valueOf(mStatus)
-							.equals(AsyncTask.Status.RUNNING)) {
+					if (syncTaskArray[i].getStatus() == Status.RUNNING) {
 						// Only RUNNING tasks are cancelled, and cancel(false) does not interrupt
 						// the worker thread.
 						syncTaskArray[i].cancel(false);
@@ -618,8 +611,7 @@ public class Collection extends Activity {
 		bmArray = null;
 		for (int i = 0; i < syncTaskArray.length; i++) {
 			if (syncTaskArray[i] != null) {
-				String mStatus = syncTaskArray[i].getStatus().name();
-				if (Status.valueOf(mStatus).equals(AsyncTask.Status.RUNNING)) {
+				if (syncTaskArray[i].getStatus() == Status.RUNNING) {
 					syncTaskArray[i].cancel(false);
 				}
 			}

@@ -45,7 +45,6 @@ public class HotActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.hot);
-		allFDesigner = new ArrayList<String>();
 		// Rows come from the stored favourites. The adapter wraps this list, so edits to it show
 		// after notifyDataSetChanged.
 		allFDesigner = StoreDesigner.getAllFdesigner(this);

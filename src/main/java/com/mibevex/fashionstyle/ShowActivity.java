@@ -218,9 +218,6 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		popupImageIndex = imgIndex;
 		View view = LayoutInflater.from(this).inflate(R.layout.popup, null);
 		final ImageView iv = (ImageView) view.findViewById(R.id.popup_img);
-		AdWhirlLayout adWhirlLayout = (AdWhirlLayout) view
-				.findViewById(R.id.adwhirl_layout);
-		adWhirlLayout = this.adWhirlLayout;
 
 		bigBm = getPopupBitmap(popupImageIndex);
 		if (null != bigBm) {
@@ -253,7 +250,6 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 					if (popupImageIndex > 0) {
 						--popupImageIndex;
 						tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
-						bigBm = null;
 						bigBm = getPopupBitmap(popupImageIndex);
 						iv.setImageBitmap(bigBm);
 					}
@@ -270,7 +266,6 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 					if (popupImageIndex < pageImgNum - 1) {
 						++popupImageIndex;
 						tv.setText((popupImageIndex + 1) + "/" + pageImgNum);
-						bigBm = null;
 						bigBm = getPopupBitmap(popupImageIndex);
 						iv.setImageBitmap(bigBm);
 					}
@@ -532,9 +527,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				// Any running download for this slot belongs to the page being left. It is
 				// cancelled without interrupting its thread.
 				if (syncTaskArray[imgIndex] != null) {
-					String status = syncTaskArray[imgIndex].getStatus().name();
-					if (AsyncTask.Status.valueOf(status).equals(
-							AsyncTask.Status.RUNNING)) {
+					if (syncTaskArray[imgIndex].getStatus() == AsyncTask.Status.RUNNING) {
 						syncTaskArray[imgIndex].cancel(false);
 					}
 				}
@@ -590,9 +583,9 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 			if (localUri != null) {
 				File avatarFile = new File(StringUtil.staticCatchPath
 						+ localUri);
-				String status = null;
+				AsyncTask.Status status = null;
 				if (syncTaskArray[imgIndex] != null) {
-					status = syncTaskArray[imgIndex].getStatus().name();
+					status = syncTaskArray[imgIndex].getStatus();
 				}
 				boolean localExist = avatarFile.exists();
 				// There are three cases. A cached file cancels this slot's running task and is
@@ -601,8 +594,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				// null.
 				if (localExist) {
 					if (status != null) {
-						if (AsyncTask.Status.valueOf(status).equals(
-								AsyncTask.Status.RUNNING)) {
+						if (status == AsyncTask.Status.RUNNING) {
 							syncTaskArray[imgIndex].cancel(false);
 						}
 					}
@@ -613,8 +605,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 							syncTaskArray[imgIndex] = new DownloadPic(uri,
 									imageView, progressBar, textView,
 									downloadList);
-							syncTaskArray[imgIndex]
-									.execute(new Void[] {});
+							syncTaskArray[imgIndex].execute();
 						}
 					}
 				} else {
@@ -622,7 +613,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 					// The task is given the shared downloadList as well as the slot's views.
 					syncTaskArray[imgIndex] = new DownloadPic(uri,
 							imageView, progressBar, textView, downloadList);
-					syncTaskArray[imgIndex].execute(new Void[] {});
+					syncTaskArray[imgIndex].execute();
 				}
 			}
 		}
@@ -741,9 +732,7 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		// cancel(false) flags running tasks without interrupting their threads.
 		for (int i = 0; i < syncTaskArray.length; ++i) {
 			if (syncTaskArray[i] != null) {
-				String status = syncTaskArray[i].getStatus().name();
-				if (AsyncTask.Status.valueOf(status).equals(
-						AsyncTask.Status.RUNNING)) {
+				if (syncTaskArray[i].getStatus() == AsyncTask.Status.RUNNING) {
 					syncTaskArray[i].cancel(false);
 				}
 			}
@@ -849,5 +838,5 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				break;
 			}
 		}
-	};
+	}
 }

@@ -58,8 +58,7 @@ public class ShowListActivity extends Activity {
 	 * characters through. A null name throws here.
 	 */
 	private String getRidOfsignal(String designerName){
-		String temp = "";
-		temp = designerName.replace('＆', '&');
+		String temp = designerName.replace('＆', '&');
 		temp = temp.replace('é', 'e');
 		temp = temp.replace('è', 'e');
 		temp = temp.replace('ü', 'u');
@@ -72,7 +71,7 @@ public class ShowListActivity extends Activity {
 		Field[] df = dc.getFields();
 		try {
 			for (int i = 0; i < df.length; i++) {
-				String temp_string = (String) df[i].getName();
+				String temp_string = df[i].getName();
 				if (temp_string.equals(designerName)) {
 					return df[i].getInt(df[i]);
 				}

@@ -42,9 +42,8 @@ public class DatabaseHandler {
 		if (helper == null) {
 			helper = new DesignerDBHelper(mContext);
 		}
-		Cursor selectCur = helper.getReadableDatabase().query(table, columns,
-				selection, selectionArgs, groupBy, having, orderBy);
-		return selectCur;
+		return helper.getReadableDatabase().query(table, columns, selection,
+				selectionArgs, groupBy, having, orderBy);
 	}
 
 	/**

@@ -175,8 +175,7 @@ public class DownloadPic extends AsyncTask<Void, String, Uri> {
 			fops = new FileOutputStream(jpgfile);
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fops);
 			fops.flush();
-			Uri uri = Uri.fromFile(jpgfile);
-			return uri;
+			return Uri.fromFile(jpgfile);
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
