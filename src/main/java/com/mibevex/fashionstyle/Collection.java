@@ -124,7 +124,7 @@ public class Collection extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.show);
 		// allFile must be loaded before maxNum and setIndexText use it.
-		allFile = getAllUrl();
+		allFile = getAllFile();
 		maxNum = allFile.length;
 		gestureDetector = new GestureDetector(gesListener);
 		leftArrow = (ImageView) findViewById(R.id.show_leftArrow);
@@ -180,7 +180,7 @@ public class Collection extends Activity {
 						/ pageImgNum + 1));
 	}
 
-	private File[] getAllUrl() {
+	private File[] getAllFile() {
 		File[] allFile = null;
 		File file = new File(StringUtil.staticFavouritePath);
 		if (file.exists() && file.isDirectory() && file.canRead()) {
@@ -245,14 +245,14 @@ public class Collection extends Activity {
 			collect.setImageResource(R.drawable.unfav);
 			collect.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
-					String path = getImageUrl(index, popupImageIndex);
+					String path = getImagePath(index, popupImageIndex);
 					// Past the last file the popup shows nothing, and there is nothing to delete.
 					if (path == null) {
 						return;
 					}
 					File file = new File(path);
 					file.delete();
-					// Same flat position as getImageUrl: page 2, slot 4 gives 13.
+					// Same flat position as getImagePath: page 2, slot 4 gives 13.
 					int removeIndex = (index - 1) * pageImgNum + popupImageIndex;
 					removeFromAllFileArray(removeIndex);
 					Toast collectToast = Toast.makeText(Collection.this,
@@ -368,12 +368,12 @@ public class Collection extends Activity {
 	}
 
 	private Bitmap getPopupBitmap(int i) {
-		Bitmap temp = null;
-		String url = getImageUrl(index, i);
-		if (url != null) {
-			temp = BitmapFactory.decodeFile(url);
+		Bitmap bitmap = null;
+		String path = getImagePath(index, i);
+		if (path != null) {
+			bitmap = BitmapFactory.decodeFile(path);
 		}
-		return temp;
+		return bitmap;
 	}
 
 	protected void gotoNext() {
@@ -463,9 +463,9 @@ public class Collection extends Activity {
 
 	private void setImageSource() {
 		for (int i = 0; i < pageImgNum; i++) {
-			String url = getImageUrl(index, i);
-			if (url != null) {
-				bmArray[i] = ImageUtil.getScaledBitmap(url);
+			String path = getImagePath(index, i);
+			if (path != null) {
+				bmArray[i] = ImageUtil.getScaledBitmap(path);
 				imgArray[i].startAnimation(getFadeInAnimation(i));
 			} else {
 				imgArray[i].setImageBitmap(null);
@@ -532,9 +532,9 @@ public class Collection extends Activity {
 				// The slot is refilled from the current index, not the page showing when the chain
 				// began, so a page change mid-chain still ends with that page's images; slots past
 				// the last file are cleared.
-				String url = getImageUrl(index, i);
-				if (url != null) {
-					bmArray[i] = ImageUtil.getScaledBitmap(url);
+				String path = getImagePath(index, i);
+				if (path != null) {
+					bmArray[i] = ImageUtil.getScaledBitmap(path);
 					imgArray[i].startAnimation(getFadeInAnimation(i));
 				} else {
 					imgArray[i].setImageBitmap(null);
@@ -544,15 +544,15 @@ public class Collection extends Activity {
 		return fadeOutAnimation;
 	}
 
-	private String getImageUrl(int pageIndex, int imgIndex) {
-		String urlStr = null;
+	private String getImagePath(int pageIndex, int imgIndex) {
+		String path = null;
 		// Flat position in allFile; page 2, slot 3 gives (2-1)*9+3 = 12. Null when past the end,
 		// which leaves the last page's trailing slots empty.
 		int arrayIndex = (pageIndex - 1) * pageImgNum + imgIndex;
 		if (arrayIndex < allFile.length) {
-			urlStr = allFile[arrayIndex].getAbsolutePath();
+			path = allFile[arrayIndex].getAbsolutePath();
 		}
-		return urlStr;
+		return path;
 	}
 
 	private String readUrlAsset(String filename) {

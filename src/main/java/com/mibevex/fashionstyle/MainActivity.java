@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 	ListView mainList;
 	ImageView topMenu,topsplit;
 	EditText search;
-	String[] designArray;
+	String[] mainArray;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -35,11 +35,11 @@ public class MainActivity extends Activity {
 		topMenu.setVisibility(View.GONE);
 		topsplit.setVisibility(View.GONE);
 		mainList = (ListView) findViewById(R.id.mainList);
-		designArray = getResources().getStringArray(R.array.main);
+		mainArray = getResources().getStringArray(R.array.main);
 		
 		
 		ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, designArray);
+				android.R.layout.simple_list_item_1, mainArray);
 		mainList.setAdapter(aa);
 
 		mainList.setOnItemClickListener(new OnItemClickListener() {

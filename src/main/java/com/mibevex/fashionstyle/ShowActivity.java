@@ -558,11 +558,11 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		return animation;
 	}
 
-	private String getImageUrl(int startIndex, int imgIndex) {
+	private String getImageUrl(int pageIndex, int imgIndex) {
 		// The absolute image number is (page - 1) * 9 + 1 + slot. For example, page 2, slot 3
 		// gives 13. Numbers up to 9 get a leading zero, so page 1, slot 0 gives "01". Numbers from
 		// 10 up are used as they are.
-		int realIndex = (startIndex - 1) * pageImgNum + 1 + imgIndex;
+		int realIndex = (pageIndex - 1) * pageImgNum + 1 + imgIndex;
 		String ris;
 		if (realIndex <= 9) {
 			ris = "0" + realIndex;
@@ -572,22 +572,22 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 		return StringUtil.URLPATH + url + ris + suffix;
 	}
 
-	public Uri getPicUri(String uri, ImageView imageView,
+	public Uri getPicUri(String imageUrl, ImageView imageView,
 			ProgressBar progressBar, final int imgIndex, TextView textView) {
 		if (downloadList == null) {
 			downloadList = new ArrayList<String>();
 		}
-		Uri uri1 = null;
-		if (uri != null) {
-			String localUri = StringUtil.getPicLocalUri(uri);
+		Uri uri = null;
+		if (imageUrl != null) {
+			String localUri = StringUtil.getPicLocalUri(imageUrl);
 			if (localUri != null) {
-				File avatarFile = new File(StringUtil.staticCatchPath
+				File cacheFile = new File(StringUtil.staticCatchPath
 						+ localUri);
 				AsyncTask.Status status = null;
 				if (syncTaskArray[imgIndex] != null) {
 					status = syncTaskArray[imgIndex].getStatus();
 				}
-				boolean localExist = avatarFile.exists();
+				boolean localExist = cacheFile.exists();
 				// There are three cases. A cached file cancels this slot's running task and is
 				// returned. A URL already listed is only restarted if its task was cancelled. A
 				// new URL is listed and downloaded. In every case except the first, this returns
@@ -598,26 +598,26 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 							syncTaskArray[imgIndex].cancel(false);
 						}
 					}
-					uri1 = Uri.fromFile(avatarFile);
-				} else if (downloadList.contains(uri)) {
+					uri = Uri.fromFile(cacheFile);
+				} else if (downloadList.contains(imageUrl)) {
 					if (status != null) {
 						if (syncTaskArray[imgIndex].isCancelled()) {
-							syncTaskArray[imgIndex] = new DownloadPic(uri,
+							syncTaskArray[imgIndex] = new DownloadPic(imageUrl,
 									imageView, progressBar, textView,
 									downloadList);
 							syncTaskArray[imgIndex].execute();
 						}
 					}
 				} else {
-					downloadList.add(uri);
+					downloadList.add(imageUrl);
 					// The task is given the shared downloadList as well as the slot's views.
-					syncTaskArray[imgIndex] = new DownloadPic(uri,
+					syncTaskArray[imgIndex] = new DownloadPic(imageUrl,
 							imageView, progressBar, textView, downloadList);
 					syncTaskArray[imgIndex].execute();
 				}
 			}
 		}
-		return uri1;
+		return uri;
 	}
 
 	/**
@@ -687,9 +687,9 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				}
 				String path = getImageUrl(index, i);
 				String localUri = StringUtil.getPicLocalUri(path);
-				File avatarFile = new File(StringUtil.staticCatchPath
+				File cacheFile = new File(StringUtil.staticCatchPath
 						+ localUri);
-				avatarFile.delete();
+				cacheFile.delete();
 				downloadList.remove(path);
 				Uri uri = getPicUri(path, imgArray[i],
 						progressArray[i], i, textViewArray[i]);
