@@ -593,10 +593,8 @@ public class ShowActivity extends Activity implements AdWhirlLayout.AdWhirlInter
 				// new URL is listed and downloaded. In every case except the first, this returns
 				// null.
 				if (localExist) {
-					if (status != null) {
-						if (status == AsyncTask.Status.RUNNING) {
-							syncTaskArray[imgIndex].cancel(false);
-						}
+					if (status == AsyncTask.Status.RUNNING) {
+						syncTaskArray[imgIndex].cancel(false);
 					}
 					uri = Uri.fromFile(cacheFile);
 				} else if (downloadList.contains(imageUrl)) {
